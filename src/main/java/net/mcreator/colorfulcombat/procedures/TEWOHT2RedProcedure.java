@@ -50,7 +50,7 @@ public class TEWOHT2RedProcedure {
 		// Guards the direct entry point, which skips the null check done in the event handler.
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get()
+		if ((((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get()
 				&& ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get()
 						|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.RED_IRON_SWORD.get()
 						|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get()
@@ -259,7 +259,7 @@ public class TEWOHT2RedProcedure {
 										: ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get()
 								|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.LIGHT_IRON_SWORD.get()
 								|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.LIGHT_IRON_AXE.get()
-								|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()))
+								|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get())))
 				&& entity instanceof LivingEntity _livEnt1 && !_livEnt1.level().isClientSide())
 			_livEnt1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 1));
 	}
