@@ -1,0 +1,11 @@
+package net.mcreator.colorfulcombat.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Tier2CyanIronSwordItem extends SwordItem {
+	public Tier2CyanIronSwordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.colorfulcombat.item;
+
+import net.mcreator.colorfulcombat.procedures.Tier2MagentaIronAxeItemIsCraftedsmeltedProcedure;
+import net.mcreator.colorfulcombat.procedures.Tier2MagentaIronSwordToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class Tier2MagentaIronAxeItem extends AxeItem {
+	public Tier2MagentaIronAxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 6.0f, -3.1f)));
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		Tier2MagentaIronAxeItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		Tier2MagentaIronSwordToolInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.colorfulcombat.item;
+
+import net.mcreator.colorfulcombat.procedures.Tier2YellowIronSwordItemIsCraftedsmeltedProcedure;
+import net.mcreator.colorfulcombat.procedures.Tier2YellowIronSwordToolInHandTickProcedure;
+import net.mcreator.colorfulcombat.procedures.Tier2YellowIronSwordToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class Tier2YellowIronSwordItem extends SwordItem {
+	public Tier2YellowIronSwordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		Tier2YellowIronSwordItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			Tier2YellowIronSwordToolInHandTickProcedure.execute(entity);
+		Tier2YellowIronSwordToolInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's MobEffectInstance (stubs/): an effect with its duration in ticks and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private static final String[] LEVELS = {"I", "II", "III", "IV", "V"};
+	private final Holder<MobEffect> effect;
+	private final int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect.value() + " " + LEVELS[amplifier] + " (" + duration + " ticks)";
+	}
+}
