@@ -15,7 +15,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Attacks as the game makes them: each posts LivingAttackEvent, which the loader's subscribers take.
+ * Attacks as the game makes them: each posts LivingAttackEvent, which the loader's subscribers take, then
+ * a player's hit runs its main hand tool's procedure.
  */
 class AttackProceduresTest extends LoadedModTest {
 	private final ServerLevel level = new ServerLevel();
@@ -39,8 +40,11 @@ class AttackProceduresTest extends LoadedModTest {
 			"; ; ; tier_2_green_iron_axe; Speed II (400 ticks); ''",
 			"; ; ; tier_2_yellow_iron_sword; Haste I (200 ticks); ''",
 			"; ; tier_2_cyan_iron_axe; ; ''; Slowness II (200 ticks)",
-			"; ; ; tier_2_magenta_iron_sword; ''; Weakness I (100 ticks)"})
-	void attackersOffHandDebuffsTheTargetAndTheTargetsHandsReact(String attackerMain, String attackerOff, String targetMain, String targetOff, String onTarget,
+			"; ; ; tier_2_magenta_iron_sword; ''; Weakness I (100 ticks)",
+			"light_iron_sword; light_iron_axe; ; ; Slowness III (200 ticks), Weakness II (200 ticks), Glowing I (800 ticks); Regeneration II (100 ticks)",
+			"tier_2_red_iron_sword; ; ; ; Weakness I (200 ticks); ''",
+			"tier_2_red_iron_sword; magenta_iron_sword; ; ; Weakness II (200 ticks); ''"})
+	void attackersHandsDebuffTheTargetAndTheTargetsHandsReact(String attackerMain, String attackerOff, String targetMain, String targetOff, String onTarget,
 			String onAttacker) {
 		ServerPlayer player = holding(new ServerPlayer(level), attackerMain, attackerOff);
 		Zombie zombie = holding(new Zombie(level), targetMain, targetOff);

@@ -149,16 +149,4 @@ class ItemProceduresTest extends LoadedModTest {
 		assertEquals(effects("Slowness II (200 ticks), Weakness I (200 ticks), Glowing I (400 ticks)"), effects(zombie));
 		assertEquals(effects("Regeneration I (100 ticks)"), effects(player));
 	}
-
-	@ParameterizedTest
-	@CsvSource(delimiter = ';', value = {
-			"light_iron_sword; light_iron_axe; Slowness III (200 ticks), Weakness II (200 ticks), Glowing I (800 ticks); Regeneration II (100 ticks)",
-			"tier_2_red_iron_sword; ; Weakness I (200 ticks); ''",
-			"tier_2_red_iron_sword; magenta_iron_sword; Weakness II (200 ticks); ''"})
-	void attackersOffHandRaisesTheHitEffects(String main, String off, String onTarget, String onAttacker) {
-		Zombie zombie = new Zombie(level);
-		holding(player, main, off).attack(zombie);
-		assertEquals(effects(onTarget), effects(zombie));
-		assertEquals(effects(onAttacker), effects(player));
-	}
 }
