@@ -6,8 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -47,15 +45,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		activeEffects.put(effect.getEffect(), effect);
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (stubs/): an item in a slot, passing the game's calls on to it.
+// Stand-in for Minecraft's ItemStack (stubs/): an item in a slot (air when empty), passing the game's calls on to it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -17,10 +17,6 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public boolean isEmpty() {
-		return item == AIR;
 	}
 
 	public void onCraftedBy(Level level, Player player, int amount) {
