@@ -61,11 +61,12 @@ class AttackProceduresTest extends LoadedModTest {
 			"yellow_iron_sword; yellow_iron_axe; Haste II (200 ticks); ''",
 			"cyan_iron_sword; cyan_iron_axe; ''; Slowness III (200 ticks)",
 			"magenta_iron_sword; magenta_iron_axe; ''; Weakness II (100 ticks)",
-			"tier_2_red_iron_sword; tier_2_red_iron_sword; Strength II (100 ticks); ''",
-			"tier_2_red_iron_axe; tier_2_red_iron_axe; Strength I (100 ticks); ''",
-			"red_iron_sword; red_iron_sword; ''; ''",
-			"tier_2_magenta_iron_sword; tier_2_magenta_iron_sword; ''; Weakness II (100 ticks)",
-			"tier_2_magenta_iron_axe; tier_2_magenta_iron_axe; ''; Weakness I (100 ticks)"})
+			"tier_2_red_iron_sword; tier_2_red_iron_sword; Strength II (100 ticks), Haste II (200 ticks); Weakness II (100 ticks)",
+			"tier_2_red_iron_axe; tier_2_red_iron_axe; Strength II (100 ticks), Haste II (200 ticks); Weakness II (100 ticks)",
+			"tier_2_blue_iron_axe; tier_2_blue_iron_axe; Resistance II (100 ticks); Slowness III (200 ticks), Weakness II (100 ticks)",
+			"green_iron_axe; green_iron_axe; Speed III (400 ticks); ''",
+			"tier_2_magenta_iron_sword; tier_2_magenta_iron_sword; Resistance II (100 ticks), Strength II (100 ticks); Weakness II (100 ticks)",
+			"tier_2_magenta_iron_axe; tier_2_magenta_iron_axe; Resistance II (100 ticks), Strength II (100 ticks); Weakness II (100 ticks)"})
 	void aDefendersPairBuffsTheDefenderOrDebuffsTheAttacker(String main, String off, String onDefender, String onAttacker) {
 		Zombie zombie = new Zombie(level);
 		ServerPlayer player = holding(new ServerPlayer(level), main, off);

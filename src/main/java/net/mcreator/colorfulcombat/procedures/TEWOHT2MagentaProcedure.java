@@ -47,9 +47,9 @@ public class TEWOHT2MagentaProcedure {
 	/**
 	 * The entity is the one being attacked and sourceentity is the attacker. The rule needs the
 	 * attacked entity's main hand to hold one of twelve weapons and its off hand to hold one of
-	 * the same twelve. Two different weapons from the set always qualify. The same weapon in both
-	 * hands qualifies only for TIER_2_MAGENTA_IRON_SWORD, because every other main-hand branch
-	 * leaves its own item out of the off-hand list. If the attacked entity is not a LivingEntity,
+	 * the same twelve. Two different weapons from the set qualify, and so does the same weapon in
+	 * both hands, because every main-hand branch lists its own item first in the off-hand list.
+	 * If the attacked entity is not a LivingEntity,
 	 * both hands read as ItemStack.EMPTY, which matches no listed weapon, so nothing happens. The
 	 * event is never cancelled, so the attack itself goes ahead unchanged.
 	 */
@@ -73,7 +73,7 @@ public class TEWOHT2MagentaProcedure {
 						|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 						|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -86,7 +86,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -99,7 +99,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -112,7 +112,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -125,7 +125,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -138,7 +138,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.TIER_2_BLUE_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.TIER_2_BLUE_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -151,7 +151,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.TIER_2_BLUE_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.TIER_2_BLUE_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -164,7 +164,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.LIGHT_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.LIGHT_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -177,7 +177,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.LIGHT_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.LIGHT_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -190,7 +190,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.DARK_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
@@ -203,7 +203,7 @@ public class TEWOHT2MagentaProcedure {
 								|| ColorfulCombatModItems.LIGHT_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))
 				|| (ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+						&& (ColorfulCombatModItems.DARK_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 								|| ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()

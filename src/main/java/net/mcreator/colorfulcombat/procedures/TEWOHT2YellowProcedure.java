@@ -40,8 +40,8 @@ public class TEWOHT2YellowProcedure {
 	 * Haste is granted only when both hands hold a weapon from one set of twelve. The set is the
 	 * tier-2 yellow, red and green iron swords and axes, the plain yellow iron sword and axe, and
 	 * the light and dark iron sword and axe. Plain red and green iron weapons are not in the set.
-	 * The two hands must hold different items, with one exception: two tier-2 yellow iron swords
-	 * also qualify. Every pair is accepted in either order, so swapping the weapons between hands
+	 * The two hands may hold different items or the same one twice, such as two tier-2 yellow iron
+	 * axes. Every pair is accepted in either order, so swapping the weapons between hands
 	 * gives the same result. Only the item type is compared; stack count, damage and other stack
 	 * data are ignored. Adding a weapon means adding it both as a main-hand branch and to every
 	 * off-hand list.
@@ -67,7 +67,7 @@ public class TEWOHT2YellowProcedure {
 						|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 						|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_AXE.get()
@@ -80,7 +80,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_AXE.get()
@@ -93,7 +93,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_AXE.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
@@ -106,7 +106,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
@@ -119,7 +119,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
@@ -132,7 +132,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_GREEN_IRON_SWORD.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_GREEN_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
@@ -145,7 +145,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_GREEN_IRON_AXE.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_GREEN_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
@@ -158,7 +158,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.LIGHT_IRON_SWORD.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.LIGHT_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
@@ -171,7 +171,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.LIGHT_IRON_AXE.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.LIGHT_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
@@ -184,7 +184,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
@@ -197,7 +197,7 @@ public class TEWOHT2YellowProcedure {
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.LIGHT_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get())
 				|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get()
-						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
+						&& (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.DARK_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == ColorfulCombatModItems.YELLOW_IRON_SWORD.get()
