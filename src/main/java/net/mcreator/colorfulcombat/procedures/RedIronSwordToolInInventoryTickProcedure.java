@@ -21,7 +21,7 @@ public class RedIronSwordToolInInventoryTickProcedure {
 			return;
 		// Compares item types only, so any stack of the same item in the off hand counts, not just
 		// this exact stack; for an empty off hand the comparison is against the empty item.
-		if (itemstack.getItem() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+		if (itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Effects are added on the server only; 20 ticks at amplifier 0 is one second of
 			// Strength I, renewed each tick while the condition holds.
 			if (entity instanceof LivingEntity _livingEntity43 && !_livingEntity43.level().isClientSide())

@@ -21,7 +21,7 @@ public class Tier2GreenIronSwordToolInInventoryTickProcedure {
 			return;
 		// Compares item types, not stacks, so any stack of the same item in the offhand counts; a
 		// non-living entity compares against the empty stack's item instead.
-		if (itemstack.getItem() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+		if (itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Effects are added only on the server side; the 20-tick duration, about one second,
 			// is renewed every tick while the condition holds, so it lapses shortly after the item
 			// leaves the offhand.

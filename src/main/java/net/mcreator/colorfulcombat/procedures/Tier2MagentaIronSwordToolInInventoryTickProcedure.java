@@ -21,7 +21,7 @@ public class Tier2MagentaIronSwordToolInInventoryTickProcedure {
 			return;
 		// Item types are compared, so the buff applies when any stack of this same item sits in
 		// the offhand, including the stack being ticked.
-		if (itemstack.getItem() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+		if (itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Both effects are at level one with a 20-tick duration and are refreshed each tick on
 			// the server only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

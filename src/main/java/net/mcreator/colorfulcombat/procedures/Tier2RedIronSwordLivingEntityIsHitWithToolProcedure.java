@@ -20,12 +20,12 @@ public class Tier2RedIronSwordLivingEntityIsHitWithToolProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 0));
 		// If the attacker's offhand holds one of these items, the target's weakness is raised to
 		// level two; a non-living attacker never qualifies.
-		if (ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()
-				|| ColorfulCombatModItems.MAGENTA_IRON_AXE.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()
-				|| ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()
-				|| ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()
-				|| ColorfulCombatModItems.TIER_2_BLUE_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()
-				|| ColorfulCombatModItems.TIER_2_BLUE_IRON_AXE.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+		if (ColorfulCombatModItems.MAGENTA_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+				|| ColorfulCombatModItems.MAGENTA_IRON_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+				|| ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+				|| ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+				|| ColorfulCombatModItems.TIER_2_BLUE_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
+				|| ColorfulCombatModItems.TIER_2_BLUE_IRON_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 1));
 		}

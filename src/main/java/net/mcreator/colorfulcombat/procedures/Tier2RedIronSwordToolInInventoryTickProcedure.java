@@ -21,7 +21,7 @@ public class Tier2RedIronSwordToolInInventoryTickProcedure {
 			return;
 		// Item types are compared, so any stack of the same item in the offhand triggers it;
 		// non-living entities compare against the empty stack's item.
-		if (itemstack.getItem() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+		if (itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 20, 0));
 		}
