@@ -24,8 +24,8 @@ public class RedIronSwordToolInInventoryTickProcedure {
 		if (itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Effects are added on the server only; 20 ticks at amplifier 0 is one second of
 			// Strength I, renewed each tick while the condition holds.
-			if (entity instanceof LivingEntity _livingEntity43 && !_livingEntity43.level().isClientSide())
-				_livingEntity43.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 0));
 		}
 		// These blocks mirror the crafted procedures, so simply carrying the item also unlocks the
 		// recipes, repeated every tick.

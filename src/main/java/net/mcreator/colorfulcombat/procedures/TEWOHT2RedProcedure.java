@@ -260,7 +260,7 @@ public class TEWOHT2RedProcedure {
 								|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.LIGHT_IRON_SWORD.get()
 								|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.LIGHT_IRON_AXE.get()
 								|| (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get())))
-				&& entity instanceof LivingEntity _livEnt1 && !_livEnt1.level().isClientSide())
-			_livEnt1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 1));
+				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 1));
 	}
 }

@@ -56,8 +56,8 @@ public class TargetEffectsWhileOffHandProcedure {
 				|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// 200 ticks at amplifier 1 is ten seconds of Slowness II on the target.
-			if (entity instanceof LivingEntity _livingEntity29 && !_livingEntity29.level().isClientSide())
-				_livingEntity29.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 1));
 		}
 		// Blue tier 2, light and dark items appear in both lists, so they apply Slowness and
 		// Weakness together.
@@ -71,20 +71,20 @@ public class TargetEffectsWhileOffHandProcedure {
 				|| ColorfulCombatModItems.LIGHT_IRON_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.DARK_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
-			if (entity instanceof LivingEntity _livingEntity43 && !_livingEntity43.level().isClientSide())
-				_livingEntity43.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 0));
 		}
 		if (ColorfulCombatModItems.LIGHT_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.LIGHT_IRON_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
-			if (sourceentity instanceof LivingEntity _livingEntity57 && !_livingEntity57.level().isClientSide())
-				_livingEntity57.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 0));
-			if (entity instanceof LivingEntity _livingEntity61 && !_livingEntity61.level().isClientSide())
-				_livingEntity61.addEffect(new MobEffectInstance(MobEffects.GLOWING, 400, 0));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 400, 0));
 		}
 		if (ColorfulCombatModItems.DARK_IRON_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.DARK_IRON_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
-			if (entity instanceof LivingEntity _livingEntity70 && !_livingEntity70.level().isClientSide())
-				_livingEntity70.addEffect(new MobEffectInstance(MobEffects.WITHER, 200, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 200, 0));
 		}
 		// From here on the target's own items are checked in the main or off hand, so a defender
 		// with tier 2 gear is buffed whenever it is hit.
@@ -92,23 +92,23 @@ public class TargetEffectsWhileOffHandProcedure {
 				|| ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_RED_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_RED_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
-			if (entity instanceof LivingEntity _livingEntity79 && !_livingEntity79.level().isClientSide())
-				_livingEntity79.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
 		}
 		if (ColorfulCombatModItems.TIER_2_BLUE_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_BLUE_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_BLUE_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_BLUE_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
-			if (entity instanceof LivingEntity _livingEntity89 && !_livingEntity89.level().isClientSide())
-				_livingEntity89.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 0));
 		}
 		if (ColorfulCombatModItems.TIER_2_GREEN_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_GREEN_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_GREEN_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_GREEN_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Twenty seconds (400 ticks) of Speed II for the defender.
-			if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.level().isClientSide())
-				_livingEntity99.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
 		}
 		if (ColorfulCombatModItems.TIER_2_CYAN_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_CYAN_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
@@ -116,23 +116,23 @@ public class TargetEffectsWhileOffHandProcedure {
 				|| ColorfulCombatModItems.TIER_2_CYAN_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Cyan tier 2 gear strikes back at the attacker with ten seconds of Slowness II;
 			// sourceentity is already known not to be null here.
-			if (sourceentity instanceof LivingEntity _livingEntity109 && !_livingEntity109.level().isClientSide())
-				_livingEntity109.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 1));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 1));
 		}
 		if (ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_MAGENTA_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Magenta tier 2 gear gives the attacker five seconds of Weakness I.
-			if (sourceentity instanceof LivingEntity _livingEntity119 && !_livingEntity119.level().isClientSide())
-				_livingEntity119.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 0));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 0));
 		}
 		if (ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()
 				|| ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
-			if (entity instanceof LivingEntity _livingEntity129 && !_livingEntity129.level().isClientSide())
-				_livingEntity129.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 200, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 200, 0));
 		}
 	}
 }
