@@ -43,8 +43,8 @@ public class TEWOHT2GreenProcedure {
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before any hand is read. Without this, the instanceof tests would
-		// still pass, but the later level() call could be reached only through the cast, so this
-		// return keeps every path free of null dereferences.
+		// simply be false and nothing would be dereferenced; the return only spares evaluating the
+		// large condition.
 		if (entity == null)
 			return;
 		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_GREEN_IRON_SWORD.get()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_GREEN_IRON_SWORD.get()
@@ -131,7 +131,7 @@ public class TEWOHT2GreenProcedure {
 								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_SWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.TIER_2_YELLOW_IRON_AXE.get()
 								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.LIGHT_IRON_SWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.LIGHT_IRON_AXE.get()
 								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == ColorfulCombatModItems.DARK_IRON_SWORD.get())))
-				&& entity instanceof LivingEntity) {
+				&& entity instanceof LivingEntity _entity) {
 			// Effects are added only on the logical server, which owns and syncs entity effects. A
 			// client-side copy would not match the server's and would be replaced. Duration 400 is
 			// in game ticks: at 20 ticks per second, 400 / 20 = 20 seconds. Amplifier 2 is
@@ -139,7 +139,7 @@ public class TEWOHT2GreenProcedure {
 			// passes the hand check applies the effect again, so it can last as long as qualifying
 			// attacks keep arriving.
 			if (!entity.level().isClientSide())
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 2));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 2));
 		}
 	}
 }
